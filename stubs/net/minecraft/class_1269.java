@@ -1,3 +1,3 @@
-// Stand-in for ActionResult.
+// Stand-in for ActionResult
 package net.minecraft;
 public enum class_1269 { field_5811, field_5812 }

@@ -1,4 +1,4 @@
-// Stand-in for Entity.
+// Stand-in for Entity
 package net.minecraft;
 public class class_1297 {
     float width, height;

@@ -1,4 +1,4 @@
-// Stand-in for Item.
+// Stand-in for Item
 package net.minecraft;
 public class class_1792 {
     public class_1792(class_1793 settings) {}

@@ -1,3 +1,3 @@
-// Stand-in for HoeItem.
+// Stand-in for HoeItem
 package net.minecraft;
 public class class_1794 {}

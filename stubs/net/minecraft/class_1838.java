@@ -1,4 +1,4 @@
-// Stand-in for ItemUsageContext.
+// Stand-in for ItemUsageContext
 package net.minecraft;
 public class class_1838 {
     class_1937 world; class_1657 player; class_1268 hand; class_1799 stack; class_2338 pos; class_2350 side;

@@ -1,4 +1,4 @@
-// Stand-in for GameRules.
+// Stand-in for GameRules
 package net.minecraft;
 import java.util.*;
 public class class_1928 {

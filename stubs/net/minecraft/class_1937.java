@@ -1,4 +1,4 @@
-// Stand-in for World.
+// Stand-in for World
 package net.minecraft;
 import java.util.*;
 public class class_1937 implements class_1936 {

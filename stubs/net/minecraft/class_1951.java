@@ -1,4 +1,4 @@
-// Stand-in for TickScheduler.
+// Stand-in for TickScheduler
 package net.minecraft;
 import java.util.*;
 public class class_1951<T> {

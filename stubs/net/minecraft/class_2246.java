@@ -1,4 +1,4 @@
-// Stand-in for Blocks.
+// Stand-in for Blocks
 package net.minecraft;
 public class class_2246 {
     public static final class_2248 field_10124 = new class_2248(settings(false)), field_22090 = new class_2248(settings(true)),

@@ -1,4 +1,4 @@
-// Stand-in for Block.
+// Stand-in for Block
 package net.minecraft;
 public class class_2248 extends class_4970 {
     protected class_2689<class_2248, class_2680> field_10647;

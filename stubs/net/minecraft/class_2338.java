@@ -1,4 +1,4 @@
-// Stand-in for BlockPos.
+// Stand-in for BlockPos
 package net.minecraft;
 import java.util.*;
 public class class_2338 {

@@ -1,4 +1,4 @@
-// Stand-in for Registry.
+// Stand-in for Registry
 package net.minecraft;
 import java.util.*;
 public class class_2378<T> {

@@ -1,3 +1,3 @@
-// Stand-in for VoxelShape.
+// Stand-in for VoxelShape
 package net.minecraft;
 public class class_265 {}

@@ -1,4 +1,4 @@
-// Stand-in for BlockState.
+// Stand-in for BlockState
 package net.minecraft;
 import java.util.*;
 public class class_2680 {

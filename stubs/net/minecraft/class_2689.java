@@ -1,4 +1,4 @@
-// Stand-in for StateManager.
+// Stand-in for StateManager
 package net.minecraft;
 public class class_2689<O, S> {
     S defaultState;

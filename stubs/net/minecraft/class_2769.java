@@ -1,3 +1,3 @@
-// Stand-in for Property.
+// Stand-in for Property
 package net.minecraft;
 public class class_2769<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Identifier.
+// Stand-in for Identifier
 package net.minecraft;
 public class class_2960 {
     String id;

@@ -1,3 +1,3 @@
-// Stand-in for SoundEvent.
+// Stand-in for SoundEvent
 package net.minecraft;
 public class class_3414 {}

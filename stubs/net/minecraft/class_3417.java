@@ -1,3 +1,3 @@
-// Stand-in for SoundEvents.
+// Stand-in for SoundEvents
 package net.minecraft;
 public class class_3417 { public static final class_3414 field_14846 = new class_3414(); }

@@ -1,3 +1,3 @@
-// Stand-in for Tag.
+// Stand-in for Tag
 package net.minecraft;
 public class class_3494 {}

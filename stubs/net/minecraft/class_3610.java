@@ -1,4 +1,4 @@
-// Stand-in for FluidState.
+// Stand-in for FluidState
 package net.minecraft;
 public class class_3610 {
     class_2680 state;

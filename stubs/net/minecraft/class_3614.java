@@ -1,4 +1,4 @@
-// Stand-in for Material.
+// Stand-in for Material
 package net.minecraft;
 public class class_3614 {
     boolean solid;

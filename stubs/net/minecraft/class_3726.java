@@ -1,3 +1,3 @@
-// Stand-in for ShapeContext.
+// Stand-in for ShapeContext
 package net.minecraft;
 public interface class_3726 {}

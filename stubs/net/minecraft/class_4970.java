@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock.
+// Stand-in for AbstractBlock
 package net.minecraft;
 public class class_4970 {
     class_2251 settings;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the game: the example.
+// Stand-in for Fabric Loader and the game: the example
 package net.fabricmc.loader;
 
 import com.google.gson.*;

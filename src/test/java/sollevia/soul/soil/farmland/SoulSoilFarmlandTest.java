@@ -36,15 +36,9 @@ public class SoulSoilFarmlandTest {
         return world.method_8397().delays.get(pos.toString());
     }
 
-    class_1269 till(class_2338 at, class_2248 block, class_2350 side) {
-        set(at, block);
-        return Example.useHoe(world, pos, side, hoe);
-    }
+    class_1269 till(class_2338 at, class_2248 block, class_2350 side) { set(at, block); return Example.useHoe(world, pos, side, hoe); }
 
-    Object land(class_1297 entity) {
-        BLOCK.method_9554(world, pos, entity, 1.5F);
-        return now();
-    }
+    Object land(class_1297 entity) { BLOCK.method_9554(world, pos, entity, 1.5F); return now(); }
 
     @Test
     public void heat() {
@@ -61,6 +55,8 @@ public class SoulSoilFarmlandTest {
     @Test
     public void covering() {
         assertNull(cover(field_10188));
+        BLOCK.method_9588(BLOCK.method_9564(), world, pos, null);
+        assertEquals(0, now());
         assertEquals(1, cover(field_22090));
         assertSame(field_22090, BLOCK.method_9605(new class_1750(world, pos)).method_26204());
         BLOCK.method_9588(BLOCK.method_9564(), world, pos, null);
