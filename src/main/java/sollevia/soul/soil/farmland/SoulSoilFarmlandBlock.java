@@ -88,15 +88,15 @@ public class SoulSoilFarmlandBlock extends class_2248 {
      * on the eighth call after lava is gone unless a crop stands on it.
      */
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
-        int i = state.method_11654(HEAT);
+        int heat = state.method_11654(HEAT);
 
         if (!isLavaNearby(world, pos)) {
-            if (i> 0) {
-                world.method_8652(pos, state.method_11657(HEAT, i - 1), 2);
+            if (heat> 0) {
+                world.method_8652(pos, state.method_11657(HEAT, heat - 1), 2);
             } else if (!hasCrop(world, pos)) {
                 setToSoulSoil(state, world, pos);
             }
-        } else if (i < 7) {
+        } else if (heat < 7) {
             world.method_8652(pos, (state.method_11657(HEAT, 7)), 2);
         }
 
@@ -122,8 +122,8 @@ public class SoulSoilFarmlandBlock extends class_2248 {
     }
 
     private static boolean hasCrop(class_1922 world, class_2338 pos) {
-        class_2248 PlantBlock = world.method_8320(pos.method_10084()).method_26204();
-        return PlantBlock instanceof class_2302 || PlantBlock instanceof class_2513 || PlantBlock instanceof class_2195;
+        class_2248 plantBlock = world.method_8320(pos.method_10084()).method_26204();
+        return plantBlock instanceof class_2302 || plantBlock instanceof class_2513 || plantBlock instanceof class_2195;
     }
 
     private static boolean isLavaNearby(class_4538 world, class_2338 pos) {
@@ -131,15 +131,15 @@ public class SoulSoilFarmlandBlock extends class_2248 {
         // stops at the first lava fluid.
         Iterator iterator = class_2338.method_10097(pos.method_10069(-4, 0, -4), pos.method_10069(4, 1, 4)).iterator();
 
-        class_2338 blockPos2;
+        class_2338 blockPos;
 
         do {
             if (!iterator.hasNext()) {
                 return false;
             }
 
-            blockPos2 = (class_2338)iterator.next();
-        } while(!world.method_8316(blockPos2).method_15767(class_3486.field_15518));
+            blockPos = (class_2338)iterator.next();
+        } while(!world.method_8316(blockPos).method_15767(class_3486.field_15518));
 
         return true;
     }
