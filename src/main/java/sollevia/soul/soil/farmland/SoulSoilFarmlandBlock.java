@@ -26,7 +26,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3486;
 import net.minecraft.class_3726;
@@ -97,7 +96,7 @@ public class SoulSoilFarmlandBlock extends class_2248 {
                 setToSoulSoil(state, world, pos);
             }
         } else if (heat < 7) {
-            world.method_8652(pos, (state.method_11657(HEAT, 7)), 2);
+            world.method_8652(pos, state.method_11657(HEAT, 7), 2);
         }
 
         // This runs after the heat logic and overrides it: where method_27999 is false, every call
@@ -129,7 +128,7 @@ public class SoulSoilFarmlandBlock extends class_2248 {
     private static boolean isLavaNearby(class_4538 world, class_2338 pos) {
         // The box spans -4..4 on both horizontal axes, this layer and the one above. The search
         // stops at the first lava fluid.
-        Iterator iterator = class_2338.method_10097(pos.method_10069(-4, 0, -4), pos.method_10069(4, 1, 4)).iterator();
+        Iterator<class_2338> iterator = class_2338.method_10097(pos.method_10069(-4, 0, -4), pos.method_10069(4, 1, 4)).iterator();
 
         class_2338 blockPos;
 
@@ -138,7 +137,7 @@ public class SoulSoilFarmlandBlock extends class_2248 {
                 return false;
             }
 
-            blockPos = (class_2338)iterator.next();
+            blockPos = iterator.next();
         } while(!world.method_8316(blockPos).method_15767(class_3486.field_15518));
 
         return true;
@@ -146,7 +145,7 @@ public class SoulSoilFarmlandBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{HEAT});
+        builder.method_11667(HEAT);
     }
 
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {

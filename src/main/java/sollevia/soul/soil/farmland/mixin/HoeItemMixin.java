@@ -1,7 +1,6 @@
 package sollevia.soul.soil.farmland.mixin;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1794;
 import net.minecraft.class_1838;
@@ -38,7 +37,7 @@ public abstract class HoeItemMixin {
                 // Placed at its default HEAT 0, so it reverts on its first random tick unless lava
                 // is nearby or a crop is planted.
                 world.method_8652(blockPos, SoulSoilFarmland.SOUL_SOIL_FARMLAND.method_9564(), 3);
-                context.method_8041().method_7956(1, playerEntity, (entity) -> ((class_1309)entity).method_20236(context.method_20287()));
+                context.method_8041().method_7956(1, playerEntity, (entity) -> entity.method_20236(context.method_20287()));
                 // Setting the result cancels the original, so it cannot also act on this block.
                 info.setReturnValue(class_1269.field_5812);
             }
